@@ -297,14 +297,18 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Handles the about and rate items. Every item, including unmatched ones, is reported as
-        // consumed.
+        // Handles the about, rate, share and more items. Every item, including unmatched ones, is
+        // reported as consumed.
         int id = item.getItemId();
 
         if (id == R.id.about) {
             aboutApp();
         } else if (id == R.id.rate) {
             rateApp();
+        } else if (id == R.id.share) {
+            sendApp();
+        } else if (id == R.id.more) {
+            moreApps();
         }
 
         return true;

@@ -90,6 +90,52 @@ public class MainActivityTest {
         }
     }
 
+    private boolean select(int itemId) {
+        Menu menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        return activity.onOptionsItemSelected(menu.findItem(itemId));
+    }
+
+    @Test
+    public void aboutShowsADialogThatOnlyItsCancelButtonCloses() {
+        select(R.id.about);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(shadowOf(dialog).isCancelable());
+
+        dialog.findViewById(R.id.cancel).performClick();
+        shadowMainLooper().idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void rateHandsTheMarketLinkToTheSystem() {
+        select(R.id.rate);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getString(R.string.market_link), started.getDataString());
+    }
+
+    @Test
+    public void shareOffersTheMessageThroughAChooser() {
+        select(R.id.share);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(activity.getString(R.string.share_using),
+                chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(activity.getString(R.string.send_message), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void moreAppsViewsTheMoreLink() {
+        select(R.id.more);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(activity.getString(R.string.more_link), started.getDataString());
+    }
+
     @Test
     public void anUnknownItemIsConsumedAndStartsNothing() {
         Menu menu = new MenuBuilder(activity);
