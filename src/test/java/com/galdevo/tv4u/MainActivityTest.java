@@ -90,10 +90,10 @@ public class MainActivityTest {
         }
     }
 
-    private boolean select(int itemId) {
+    private void select(int itemId) {
         Menu menu = new MenuBuilder(activity);
         activity.onCreateOptionsMenu(menu);
-        return activity.onOptionsItemSelected(menu.findItem(itemId));
+        activity.onOptionsItemSelected(menu.findItem(itemId));
     }
 
     @Test
