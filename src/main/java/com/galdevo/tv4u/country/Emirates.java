@@ -200,9 +200,7 @@ public class Emirates extends AppCompatActivity {
                 break;
             case 19:
                 Intent greatSourceIntent19 = new Intent(this, PlayerActivity.class);
-                // This path ends in a different file name from the neighbouring entries on the
-                // same host family.
-                greatSourceIntent19.putExtra("linkStream", "http://dmivll.mangomolo.com/dubaisports/smil:dubaisports.smil/gwswf.m3u8");
+                greatSourceIntent19.putExtra("linkStream", "http://dmivll.mangomolo.com/dubaisports/smil:dubaisports.smil/gmswf.m3u8");
                 greatSourceIntent19.putExtra("channelName", getString(R.string.uae_dubai_sports_1));
                 greatSourceIntent19.setAction("com.google.android.exoplayer.demo.action.VIEW");
                 startActivity(greatSourceIntent19);

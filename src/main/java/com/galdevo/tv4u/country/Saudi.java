@@ -67,7 +67,7 @@ public class Saudi extends AppCompatActivity {
                 break;
             case 1:
                 Intent intent2 = new Intent(this, PlayerActivity.class);
-                intent2.putExtra("linkStream", "http://wpc.55d6d.deltacdn.net/3055D6D/teb002/55D6D-channel6/1.m3u8");
+                intent2.putExtra("linkStream", "http://wpc.55d6d.deltacdn.net/3055D6D/teb002/55D6D-channel2/1.m3u8");
                 intent2.putExtra("channelName", getString(R.string.ksa_saudia2));
                 intent2.setAction("com.google.android.exoplayer.demo.action.VIEW");
                 startActivity(intent2);

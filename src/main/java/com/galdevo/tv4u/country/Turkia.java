@@ -174,7 +174,8 @@ public class Turkia extends AppCompatActivity {
         chains.add(new Chain(R.drawable.none, getString(R.string.tr_trt_arabic)));
         chains.add(new Chain(R.drawable.none, getString(R.string.tr_trt_diyanet)));
         chains.add(new Chain(R.drawable.none, getString(R.string.tr_trt_turk)));
-        // Index 10 is the last cell added, so 11 cells are shown (positions 0 to 10).
         chains.add(new Chain(R.drawable.none, getString(R.string.tr_trt_kurdi)));
+        // Index 11 is the last cell added, so 12 cells are shown (positions 0 to 11).
+        chains.add(new Chain(R.drawable.none, getString(R.string.tr_trt_okul)));
     }
 }

@@ -43,6 +43,18 @@ public class CountryActivitiesTest {
     }
 
     @Test
+    public void eachTilePlaysItsOwnChannelsStream() {
+        assertEquals("http://wpc.55d6d.deltacdn.net/3055D6D/teb002/55D6D-channel2/1.m3u8",
+                tap(Robolectric.setupActivity(Saudi.class), 1).getStringExtra("linkStream"));
+        assertEquals("http://dmivll.mangomolo.com/dubaisports/smil:dubaisports.smil/gmswf.m3u8",
+                tap(Robolectric.setupActivity(Emirates.class), 19).getStringExtra("linkStream"));
+        Turkia turkia = Robolectric.setupActivity(Turkia.class);
+        assertEquals(12, ((GridView) turkia.findViewById(R.id.gridView)).getAdapter().getCount());
+        assertEquals("http://trtcanlitv-lh.akamaihd.net/i/TRTOKUL_1@182245/master.m3u8",
+                tap(turkia, 11).getStringExtra("linkStream"));
+    }
+
+    @Test
     public void sportsTilesTwoToElevenPlayTheBeinStreamsInOrder() {
         Sports sports = Robolectric.setupActivity(Sports.class);
         String[] bein = sports.getResources().getStringArray(R.array.bein);
