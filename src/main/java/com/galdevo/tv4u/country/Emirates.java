@@ -60,178 +60,178 @@ public class Emirates extends AppCompatActivity {
         // initialChannel. Inserting a channel in the middle means renumbering every later case.
         switch (position) {
             case 0:
-                Intent greatSourceIntent0 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent0.putExtra("linkStream", "http://adtv.ercdn.net/adaloula/adaloula.m3u8");
-                greatSourceIntent0.putExtra("channelName", getString(R.string.uae_ad_alaoula));
+                Intent intent0 = new Intent(this, PlayerActivity.class);
+                intent0.putExtra("linkStream", "http://adtv.ercdn.net/adaloula/adaloula.m3u8");
+                intent0.putExtra("channelName", getString(R.string.uae_ad_alaoula));
                 // Every case sets this same action. Changing it in one place only would make that
                 // channel's intent differ from the rest.
-                greatSourceIntent0.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent0);
+                intent0.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent0);
                 break;
             case 1:
-                Intent greatSourceIntent1 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent1.putExtra("linkStream", "http://adtv.ercdn.net/adalemarat/adalemarat.m3u8");
-                greatSourceIntent1.putExtra("channelName", getString(R.string.uae_ad_emirates));
-                greatSourceIntent1.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent1);
+                Intent intent1 = new Intent(this, PlayerActivity.class);
+                intent1.putExtra("linkStream", "http://adtv.ercdn.net/adalemarat/adalemarat.m3u8");
+                intent1.putExtra("channelName", getString(R.string.uae_ad_emirates));
+                intent1.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent1);
                 break;
             case 2:
-                Intent greatSourceIntent2 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent2.putExtra("linkStream", "http://adtv.ercdn.net/addrama/addrama.m3u8");
-                greatSourceIntent2.putExtra("channelName", getString(R.string.uae_ad_drama));
-                greatSourceIntent2.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent2);
+                Intent intent2 = new Intent(this, PlayerActivity.class);
+                intent2.putExtra("linkStream", "http://adtv.ercdn.net/addrama/addrama.m3u8");
+                intent2.putExtra("channelName", getString(R.string.uae_ad_drama));
+                intent2.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent2);
                 break;
             case 3:
-                Intent greatSourceIntent3 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent3.putExtra("linkStream", "http://adtv.ercdn.net/adnatgeo/adnatgeo.m3u8");
-                greatSourceIntent3.putExtra("channelName", getString(R.string.uae_ad_natgeo));
-                greatSourceIntent3.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent3);
+                Intent intent3 = new Intent(this, PlayerActivity.class);
+                intent3.putExtra("linkStream", "http://adtv.ercdn.net/adnatgeo/adnatgeo.m3u8");
+                intent3.putExtra("channelName", getString(R.string.uae_ad_natgeo));
+                intent3.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent3);
                 break;
             case 4:
-                Intent greatSourceIntent4 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent4.putExtra("linkStream", "http://adtv.ercdn.net/adsport1/adsport1.m3u8");
-                greatSourceIntent4.putExtra("channelName", getString(R.string.uae_ad_sports_1));
-                greatSourceIntent4.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent4);
+                Intent intent4 = new Intent(this, PlayerActivity.class);
+                intent4.putExtra("linkStream", "http://adtv.ercdn.net/adsport1/adsport1.m3u8");
+                intent4.putExtra("channelName", getString(R.string.uae_ad_sports_1));
+                intent4.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent4);
                 break;
             case 5:
-                Intent greatSourceIntent5 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent5.putExtra("linkStream", "http://adtv.ercdn.net/adsport2/adsport2.m3u8");
-                greatSourceIntent5.putExtra("channelName", getString(R.string.uae_ad_sports_2));
-                greatSourceIntent5.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent5);
+                Intent intent5 = new Intent(this, PlayerActivity.class);
+                intent5.putExtra("linkStream", "http://adtv.ercdn.net/adsport2/adsport2.m3u8");
+                intent5.putExtra("channelName", getString(R.string.uae_ad_sports_2));
+                intent5.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent5);
                 break;
             case 6:
-                Intent greatSourceIntent6 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent6.putExtra("linkStream", "http://adtv.ercdn.net/adsportextra/adsportextra.m3u8");
-                greatSourceIntent6.putExtra("channelName", getString(R.string.uae_ad_yas));
-                greatSourceIntent6.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent6);
+                Intent intent6 = new Intent(this, PlayerActivity.class);
+                intent6.putExtra("linkStream", "http://adtv.ercdn.net/adsportextra/adsportextra.m3u8");
+                intent6.putExtra("channelName", getString(R.string.uae_ad_yas));
+                intent6.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent6);
                 break;
             case 7:
-                Intent greatSourceIntent7 = new Intent(this, PlayerActivity.class);
+                Intent intent7 = new Intent(this, PlayerActivity.class);
                 // From this case through case 11, the addresses share one host. Cases 12 to 20 and
                 // case 23 share another host family. Only the host and path differ between them.
-                greatSourceIntent7.putExtra("linkStream", "https://svs.itworkscdn.net/smc1live/smc1.smil/gmswf.m3u8");
-                greatSourceIntent7.putExtra("channelName", getString(R.string.uae_alsharka));
-                greatSourceIntent7.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent7);
+                intent7.putExtra("linkStream", "https://svs.itworkscdn.net/smc1live/smc1.smil/gmswf.m3u8");
+                intent7.putExtra("channelName", getString(R.string.uae_alsharka));
+                intent7.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent7);
                 break;
             case 8:
-                Intent greatSourceIntent8 = new Intent(this, PlayerActivity.class);
+                Intent intent8 = new Intent(this, PlayerActivity.class);
                 // This entry passes an empty address, so whatever the player does with an empty
                 // "linkStream" is what this tile gets.
-                greatSourceIntent8.putExtra("linkStream", "");
-                greatSourceIntent8.putExtra("channelName", getString(R.string.uae_alsharka_2));
-                greatSourceIntent8.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent8);
+                intent8.putExtra("linkStream", "");
+                intent8.putExtra("channelName", getString(R.string.uae_alsharka_2));
+                intent8.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent8);
                 break;
             case 9:
-                Intent greatSourceIntent9 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent9.putExtra("linkStream", "https://svs.itworkscdn.net/smc4sportslive/smc4.smil/gmswf.m3u8");
-                greatSourceIntent9.putExtra("channelName", getString(R.string.uae_alsharka_sports));
-                greatSourceIntent9.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent9);
+                Intent intent9 = new Intent(this, PlayerActivity.class);
+                intent9.putExtra("linkStream", "https://svs.itworkscdn.net/smc4sportslive/smc4.smil/gmswf.m3u8");
+                intent9.putExtra("channelName", getString(R.string.uae_alsharka_sports));
+                intent9.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent9);
                 break;
             case 10:
-                Intent greatSourceIntent10 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent10.putExtra("linkStream", "https://svs.itworkscdn.net/kablatvlive/kabtv1.smil/gmswf.m3u8");
-                greatSourceIntent10.putExtra("channelName", getString(R.string.uae_alsharkiya));
-                greatSourceIntent10.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent10);
+                Intent intent10 = new Intent(this, PlayerActivity.class);
+                intent10.putExtra("linkStream", "https://svs.itworkscdn.net/kablatvlive/kabtv1.smil/gmswf.m3u8");
+                intent10.putExtra("channelName", getString(R.string.uae_alsharkiya));
+                intent10.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent10);
                 break;
             case 11:
-                Intent greatSourceIntent11 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent11.putExtra("linkStream", "https://svs.itworkscdn.net/alwoustalive/alwoustatv.smil/playlist.m3u8");
-                greatSourceIntent11.putExtra("channelName", getString(R.string.uae_alwosta));
-                greatSourceIntent11.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent11);
+                Intent intent11 = new Intent(this, PlayerActivity.class);
+                intent11.putExtra("linkStream", "https://svs.itworkscdn.net/alwoustalive/alwoustatv.smil/playlist.m3u8");
+                intent11.putExtra("channelName", getString(R.string.uae_alwosta));
+                intent11.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent11);
                 break;
             case 12:
-                Intent greatSourceIntent12 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent12.putExtra("linkStream", "http://dmifr.cdn.mangomolo.com/dubaitv/smil:dubaitv.smil/gmswf.m3u8");
-                greatSourceIntent12.putExtra("channelName", getString(R.string.uae_dubai_aloula));
-                greatSourceIntent12.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent12);
+                Intent intent12 = new Intent(this, PlayerActivity.class);
+                intent12.putExtra("linkStream", "http://dmifr.cdn.mangomolo.com/dubaitv/smil:dubaitv.smil/gmswf.m3u8");
+                intent12.putExtra("channelName", getString(R.string.uae_dubai_aloula));
+                intent12.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent12);
                 break;
             case 13:
-                Intent greatSourceIntent13 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent13.putExtra("linkStream", "http://dmiffthvll.cdn.mangomolo.com/samadubai/smil:samadubai.smil/gmswf.m3u8");
-                greatSourceIntent13.putExtra("channelName", getString(R.string.uae_dubai_samaa));
-                greatSourceIntent13.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent13);
+                Intent intent13 = new Intent(this, PlayerActivity.class);
+                intent13.putExtra("linkStream", "http://dmiffthvll.cdn.mangomolo.com/samadubai/smil:samadubai.smil/gmswf.m3u8");
+                intent13.putExtra("channelName", getString(R.string.uae_dubai_samaa));
+                intent13.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent13);
                 break;
             case 14:
-                Intent greatSourceIntent14 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent14.putExtra("linkStream", "http://dmiffthvll.cdn.mangomolo.com/dubaizaman/smil:dubaizaman.smil/gmswf.m3u8");
-                greatSourceIntent14.putExtra("channelName", getString(R.string.uae_dubai_zaman));
-                greatSourceIntent14.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent14);
+                Intent intent14 = new Intent(this, PlayerActivity.class);
+                intent14.putExtra("linkStream", "http://dmiffthvll.cdn.mangomolo.com/dubaizaman/smil:dubaizaman.smil/gmswf.m3u8");
+                intent14.putExtra("channelName", getString(R.string.uae_dubai_zaman));
+                intent14.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent14);
                 break;
             case 15:
-                Intent greatSourceIntent15 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent15.putExtra("linkStream", "http://dmiffthvll.cdn.mangomolo.com/noordubaitv/smil:noordubaitv.smil/gmswf.m3u8");
-                greatSourceIntent15.putExtra("channelName", getString(R.string.uae_dubai_nour));
-                greatSourceIntent15.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent15);
+                Intent intent15 = new Intent(this, PlayerActivity.class);
+                intent15.putExtra("linkStream", "http://dmiffthvll.cdn.mangomolo.com/noordubaitv/smil:noordubaitv.smil/gmswf.m3u8");
+                intent15.putExtra("channelName", getString(R.string.uae_dubai_nour));
+                intent15.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent15);
                 break;
             case 16:
-                Intent greatSourceIntent16 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent16.putExtra("linkStream", "http://dmithrvll.cdn.mangomolo.com/events/smil:events.smil/gmswf.m3u8");
-                greatSourceIntent16.putExtra("channelName", getString(R.string.uae_dubai_racing_1));
-                greatSourceIntent16.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent16);
+                Intent intent16 = new Intent(this, PlayerActivity.class);
+                intent16.putExtra("linkStream", "http://dmithrvll.cdn.mangomolo.com/events/smil:events.smil/gmswf.m3u8");
+                intent16.putExtra("channelName", getString(R.string.uae_dubai_racing_1));
+                intent16.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent16);
                 break;
             case 17:
-                Intent greatSourceIntent17 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent17.putExtra("linkStream", "http://dmithrvll.cdn.mangomolo.com/dubairacing/smil:dubairacing.smil/gmswf.m3u8");
-                greatSourceIntent17.putExtra("channelName", getString(R.string.uae_dubai_racing_2));
-                greatSourceIntent17.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent17);
+                Intent intent17 = new Intent(this, PlayerActivity.class);
+                intent17.putExtra("linkStream", "http://dmithrvll.cdn.mangomolo.com/dubairacing/smil:dubairacing.smil/gmswf.m3u8");
+                intent17.putExtra("channelName", getString(R.string.uae_dubai_racing_2));
+                intent17.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent17);
                 break;
             case 18:
-                Intent greatSourceIntent18 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent18.putExtra("linkStream", "http://dmithrvll.cdn.mangomolo.com/dubaione/smil:dubaione.smil/gmswf.m3u8");
-                greatSourceIntent18.putExtra("channelName", getString(R.string.uae_dubai_one));
-                greatSourceIntent18.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent18);
+                Intent intent18 = new Intent(this, PlayerActivity.class);
+                intent18.putExtra("linkStream", "http://dmithrvll.cdn.mangomolo.com/dubaione/smil:dubaione.smil/gmswf.m3u8");
+                intent18.putExtra("channelName", getString(R.string.uae_dubai_one));
+                intent18.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent18);
                 break;
             case 19:
-                Intent greatSourceIntent19 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent19.putExtra("linkStream", "http://dmivll.mangomolo.com/dubaisports/smil:dubaisports.smil/gmswf.m3u8");
-                greatSourceIntent19.putExtra("channelName", getString(R.string.uae_dubai_sports_1));
-                greatSourceIntent19.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent19);
+                Intent intent19 = new Intent(this, PlayerActivity.class);
+                intent19.putExtra("linkStream", "http://dmivll.mangomolo.com/dubaisports/smil:dubaisports.smil/gmswf.m3u8");
+                intent19.putExtra("channelName", getString(R.string.uae_dubai_sports_1));
+                intent19.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent19);
                 break;
             case 20:
-                Intent greatSourceIntent20 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent20.putExtra("linkStream", "http://dmivll.mangomolo.com/dubaisportshd/smil:dubaisportshd.smil/gmswf.m3u8");
-                greatSourceIntent20.putExtra("channelName", getString(R.string.uae_dubai_sports_2));
-                greatSourceIntent20.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent20);
+                Intent intent20 = new Intent(this, PlayerActivity.class);
+                intent20.putExtra("linkStream", "http://dmivll.mangomolo.com/dubaisportshd/smil:dubaisportshd.smil/gmswf.m3u8");
+                intent20.putExtra("channelName", getString(R.string.uae_dubai_sports_2));
+                intent20.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent20);
                 break;
             case 21:
-                Intent greatSourceIntent21 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent21.putExtra("linkStream", "http://selevision9892-i.akamaihd.net/hls/live/219344/98927/1.m3u8");
-                greatSourceIntent21.putExtra("channelName", getString(R.string.uae_dubai_sports_3));
-                greatSourceIntent21.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent21);
+                Intent intent21 = new Intent(this, PlayerActivity.class);
+                intent21.putExtra("linkStream", "http://selevision9892-i.akamaihd.net/hls/live/219344/98927/1.m3u8");
+                intent21.putExtra("channelName", getString(R.string.uae_dubai_sports_3));
+                intent21.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent21);
                 break;
             case 22:
-                Intent greatSourceIntent22 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent22.putExtra("linkStream", "http://live.aldafrah.tv:1935/live/myLiveStream1/gmswf.m3u8");
-                greatSourceIntent22.putExtra("channelName", getString(R.string.uae_athafrah));
-                greatSourceIntent22.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent22);
+                Intent intent22 = new Intent(this, PlayerActivity.class);
+                intent22.putExtra("linkStream", "http://live.aldafrah.tv:1935/live/myLiveStream1/gmswf.m3u8");
+                intent22.putExtra("channelName", getString(R.string.uae_athafrah));
+                intent22.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent22);
                 break;
             case 23:
-                Intent greatSourceIntent23 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent23.putExtra("linkStream", "http://alaan.cdn.mangomolo.com/alaantv/smil:switch.smil/gmswf.m3u8");
-                greatSourceIntent23.putExtra("channelName", getString(R.string.uae_alaan));
-                greatSourceIntent23.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent23);
+                Intent intent23 = new Intent(this, PlayerActivity.class);
+                intent23.putExtra("linkStream", "http://alaan.cdn.mangomolo.com/alaantv/smil:switch.smil/gmswf.m3u8");
+                intent23.putExtra("channelName", getString(R.string.uae_alaan));
+                intent23.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent23);
                 break;
         }
     }

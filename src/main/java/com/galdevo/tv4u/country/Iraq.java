@@ -47,84 +47,84 @@ public class Iraq extends AppCompatActivity {
     private void switchChannel(int position) {
         switch (position) {
             case 0:
-                Intent greatSourceIntent0 = new Intent(this, PlayerActivity.class);
+                Intent intent0 = new Intent(this, PlayerActivity.class);
                 // This address names a specific chunklist, not a master playlist. The player gets
                 // that one rendition only.
-                greatSourceIntent0.putExtra("linkStream", "http://212.18.231.213:1935/baghdad/ngrp:baghdad_all/chunklist_w113542696_b3759104.m3u8");
-                greatSourceIntent0.putExtra("channelName", getString(R.string.ir_baghdad));
-                greatSourceIntent0.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent0);
+                intent0.putExtra("linkStream", "http://212.18.231.213:1935/baghdad/ngrp:baghdad_all/chunklist_w113542696_b3759104.m3u8");
+                intent0.putExtra("channelName", getString(R.string.ir_baghdad));
+                intent0.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent0);
                 break;
             case 1:
-                Intent greatSourceIntent1 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent1.putExtra("linkStream", "http://streamer11.elementssys.com:8080/demo/Hadath/index.m3u8");
-                greatSourceIntent1.putExtra("channelName", getString(R.string.ir_alhadath));
-                greatSourceIntent1.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent1);
+                Intent intent1 = new Intent(this, PlayerActivity.class);
+                intent1.putExtra("linkStream", "http://streamer11.elementssys.com:8080/demo/Hadath/index.m3u8");
+                intent1.putExtra("channelName", getString(R.string.ir_alhadath));
+                intent1.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent1);
                 break;
             case 2:
-                Intent greatSourceIntent2 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent2.putExtra("linkStream", "http://ns8.indexforce.com:1935/home/mystream/gmswf.m3u8");
-                greatSourceIntent2.putExtra("channelName", getString(R.string.ir_alcharkiya));
-                greatSourceIntent2.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent2);
+                Intent intent2 = new Intent(this, PlayerActivity.class);
+                intent2.putExtra("linkStream", "http://ns8.indexforce.com:1935/home/mystream/gmswf.m3u8");
+                intent2.putExtra("channelName", getString(R.string.ir_alcharkiya));
+                intent2.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent2);
                 break;
             case 3:
-                Intent greatSourceIntent3 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent3.putExtra("linkStream", "http://ns8.indexforce.com:1935/alsharqiyalive/mystream/gmswf.m3u8");
-                greatSourceIntent3.putExtra("channelName", getString(R.string.ir_alcharkiya_news));
-                greatSourceIntent3.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent3);
+                Intent intent3 = new Intent(this, PlayerActivity.class);
+                intent3.putExtra("linkStream", "http://ns8.indexforce.com:1935/alsharqiyalive/mystream/gmswf.m3u8");
+                intent3.putExtra("channelName", getString(R.string.ir_alcharkiya_news));
+                intent3.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent3);
                 break;
             case 4:
-                Intent greatSourceIntent4 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent4.putExtra("linkStream", "http://212.18.231.213:1935/almasar/ngrp:almasar_all/gmswf.m3u8");
-                greatSourceIntent4.putExtra("channelName", getString(R.string.ir_almasar_1));
-                greatSourceIntent4.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent4);
+                Intent intent4 = new Intent(this, PlayerActivity.class);
+                intent4.putExtra("linkStream", "http://212.18.231.213:1935/almasar/ngrp:almasar_all/gmswf.m3u8");
+                intent4.putExtra("channelName", getString(R.string.ir_almasar_1));
+                intent4.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent4);
                 break;
             case 5:
-                Intent greatSourceIntent5 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent5.putExtra("linkStream", "http://streamer11.elementssys.com:8080/alrashid/alrashid_1mbps/index.m3u8");
-                greatSourceIntent5.putExtra("channelName", getString(R.string.ir_alrashid));
-                greatSourceIntent5.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent5);
+                Intent intent5 = new Intent(this, PlayerActivity.class);
+                intent5.putExtra("linkStream", "http://streamer11.elementssys.com:8080/alrashid/alrashid_1mbps/index.m3u8");
+                intent5.putExtra("channelName", getString(R.string.ir_alrashid));
+                intent5.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent5);
                 break;
             case 6:
-                Intent greatSourceIntent6 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent6.putExtra("linkStream", "http://212.18.231.213:1935/afaqtv/ngrp:afaqtv_all/gmswf.m3u8");
-                greatSourceIntent6.putExtra("channelName", getString(R.string.ir_afaq_tv));
-                greatSourceIntent6.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent6);
+                Intent intent6 = new Intent(this, PlayerActivity.class);
+                intent6.putExtra("linkStream", "http://212.18.231.213:1935/afaqtv/ngrp:afaqtv_all/gmswf.m3u8");
+                intent6.putExtra("channelName", getString(R.string.ir_afaq_tv));
+                intent6.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent6);
                 break;
             case 7:
-                Intent greatSourceIntent7 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent7.putExtra("linkStream", "http://mbnhls-lh.akamaihd.net/i/MBN_1@118619/master.m3u8");
-                greatSourceIntent7.putExtra("channelName", getString(R.string.ir_alhurra));
-                greatSourceIntent7.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent7);
+                Intent intent7 = new Intent(this, PlayerActivity.class);
+                intent7.putExtra("linkStream", "http://mbnhls-lh.akamaihd.net/i/MBN_1@118619/master.m3u8");
+                intent7.putExtra("channelName", getString(R.string.ir_alhurra));
+                intent7.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent7);
                 break;
             case 8:
-                Intent greatSourceIntent8 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent8.putExtra("linkStream", "https://mbn-lh.akamaihd.net/i/mbn_univ_live_1_1@190422/master.m3u8");
-                greatSourceIntent8.putExtra("channelName", getString(R.string.ir_alhurra_iraq));
-                greatSourceIntent8.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent8);
+                Intent intent8 = new Intent(this, PlayerActivity.class);
+                intent8.putExtra("linkStream", "https://mbn-lh.akamaihd.net/i/mbn_univ_live_1_1@190422/master.m3u8");
+                intent8.putExtra("channelName", getString(R.string.ir_alhurra_iraq));
+                intent8.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent8);
                 break;
             case 9:
-                Intent greatSourceIntent9 = new Intent(this, PlayerActivity.class);
-                greatSourceIntent9.putExtra("linkStream", "http://stream.joinvisions.net:1935/taglive/taghier/gmswf.m3u8");
-                greatSourceIntent9.putExtra("channelName", getString(R.string.ir_altaghier));
-                greatSourceIntent9.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent9);
+                Intent intent9 = new Intent(this, PlayerActivity.class);
+                intent9.putExtra("linkStream", "http://stream.joinvisions.net:1935/taglive/taghier/gmswf.m3u8");
+                intent9.putExtra("channelName", getString(R.string.ir_altaghier));
+                intent9.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent9);
                 break;
             case 10:
-                Intent greatSourceIntent10 = new Intent(this, PlayerActivity.class);
+                Intent intent10 = new Intent(this, PlayerActivity.class);
                 // This address also points at a single chunklist for one resolution.
-                greatSourceIntent10.putExtra("linkStream", "http://streaming.i-sat.tv:1935/live/anb.stream_360p/chunklist.m3u8");
-                greatSourceIntent10.putExtra("channelName", getString(R.string.ir_anb));
-                greatSourceIntent10.setAction("com.google.android.exoplayer.demo.action.VIEW");
-                startActivity(greatSourceIntent10);
+                intent10.putExtra("linkStream", "http://streaming.i-sat.tv:1935/live/anb.stream_360p/chunklist.m3u8");
+                intent10.putExtra("channelName", getString(R.string.ir_anb));
+                intent10.setAction("com.google.android.exoplayer.demo.action.VIEW");
+                startActivity(intent10);
                 break;
         }
     }
