@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
         initialCountry();
 
 
-        final GridView gridView = (GridView) findViewById(R.id.gridView);
+        final GridView gridView = findViewById(R.id.gridView);
         // The adapter is given the live list rather than a copy taken here, so the grid reflects
         // its contents in their current order.
         gridView.setAdapter(new ListChannels(MainActivity.this, country));
@@ -257,13 +257,13 @@ public class MainActivity extends AppCompatActivity {
         final AlertDialog.Builder alert = new AlertDialog.Builder(
                 MainActivity.this, R.style.AppTheme_Dialog);
 
-        LinearLayout root = (LinearLayout) findViewById(R.id.root);
+        LinearLayout root = findViewById(R.id.root);
 
         // With a non-null root, inflate attaches the layout to that root and returns the root
         // view.
         View vieww = getLayoutInflater().inflate(R.layout.dialog_about, root);
 
-        final ImageButton cancel = (ImageButton) vieww.findViewById(R.id.cancel);
+        final ImageButton cancel = vieww.findViewById(R.id.cancel);
 
 
         alert.setView(vieww);

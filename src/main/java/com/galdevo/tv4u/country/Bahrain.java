@@ -35,9 +35,8 @@ public class Bahrain extends AppCompatActivity {
         // Must run before the adapter is built, since the adapter receives this list.
         initialChannel();
 
-        final GridView gridView = (GridView) findViewById(R.id.gridView);
-        final ListChannels listChannels = new ListChannels(Bahrain.this, chains);
-        gridView.setAdapter(listChannels);
+        final GridView gridView = findViewById(R.id.gridView);
+        gridView.setAdapter(new ListChannels(Bahrain.this, chains));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

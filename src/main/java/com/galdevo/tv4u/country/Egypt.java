@@ -32,11 +32,10 @@ public class Egypt extends AppCompatActivity {
         // has every tile and no change notification is needed. Moving this call below setAdapter
         // would show an empty grid until the adapter is told that the data changed.
         initialChannel();
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         // The adapter gets the live list rather than a copy. Any later change to chains has to be
         // followed by a call to notifyDataSetChanged on this adapter before the grid reflects it.
-        ListChannels arrayAdapter = new ListChannels(Egypt.this, chains);
-        gridView.setAdapter(arrayAdapter);
+        gridView.setAdapter(new ListChannels(Egypt.this, chains));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {

@@ -36,7 +36,7 @@ public class Emirates extends AppCompatActivity {
         // This must run before the adapter is built. Otherwise the grid would get an empty list
         // and show no tiles.
         initialChannel();
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new ListChannels(this, chains));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // The grid position is passed straight through as the channel index. Tile 0 maps to

@@ -29,7 +29,7 @@ public class Iraq extends AppCompatActivity {
         setContentView(R.layout.fragment_main);
         // This must run before the adapter is built, or the grid starts empty.
         initialChannel();
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new ListChannels(this, chains));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // The tapped position is used directly as the channel index, from 0 to 10.

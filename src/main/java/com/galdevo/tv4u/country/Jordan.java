@@ -28,7 +28,7 @@ public class Jordan extends AppCompatActivity {
 
         initialChannel();
 
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
 
         gridView.setAdapter(new ListChannels(this, chains));
 

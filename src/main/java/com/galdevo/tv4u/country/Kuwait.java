@@ -29,7 +29,7 @@ public class Kuwait extends AppCompatActivity {
 
         initialChannel();
 
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
 
         gridView.setAdapter(new ListChannels(this, chains));
 

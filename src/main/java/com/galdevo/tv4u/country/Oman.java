@@ -25,7 +25,7 @@ public class Oman extends AppCompatActivity {
         setContentView(R.layout.fragment_main);
         // Setup initial chain.
         initialChannel();
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new ListChannels(this, chains));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

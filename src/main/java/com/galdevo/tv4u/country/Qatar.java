@@ -32,7 +32,7 @@ public class Qatar extends AppCompatActivity {
         // Must run before setAdapter so the adapter is built over a filled list. Reversing these
         // would show an empty grid until the adapter is told the data changed.
         initialChannel();
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new ListChannels(this, chains));
         // The click position is the index into chains. It is handed on unchanged, so the switch
         // cases must follow the insertion order in initialChannel.

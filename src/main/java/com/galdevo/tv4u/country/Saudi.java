@@ -33,7 +33,7 @@ public class Saudi extends AppCompatActivity {
         // Fills chains before the adapter is created. Otherwise the grid is drawn empty, because
         // nothing here notifies the adapter of later changes.
         initialChannel();
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new ListChannels(this, chains));
         // The position is passed straight to switchChannel and the id is ignored. The position
         // therefore stands for the list index and nothing else.
