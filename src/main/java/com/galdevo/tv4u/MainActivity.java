@@ -261,12 +261,12 @@ public class MainActivity extends AppCompatActivity {
 
         // With a non-null root, inflate attaches the layout to that root and returns the root
         // view.
-        View vieww = getLayoutInflater().inflate(R.layout.dialog_about, root);
+        View aboutView = getLayoutInflater().inflate(R.layout.dialog_about, root);
 
-        final ImageButton cancel = vieww.findViewById(R.id.cancel);
+        final ImageButton cancel = aboutView.findViewById(R.id.cancel);
 
 
-        alert.setView(vieww);
+        alert.setView(aboutView);
         alert.setCancelable(false);
 
         // show() both builds and displays the dialog; the returned instance is the one the button
@@ -289,7 +289,7 @@ public class MainActivity extends AppCompatActivity {
      **/
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // Инфлейтим меню; это добавляет элементы на action bar, если навбар есть.
+        // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.main, menu);
         // Returning true makes the inflated menu visible.
         return true;
